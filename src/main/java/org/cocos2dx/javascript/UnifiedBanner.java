@@ -26,6 +26,7 @@ public class UnifiedBanner {
         // With no ad view nothing is attached, but loading still goes ahead.
         if (banner != null) {
             Constants.app.mBannerContainer.addView(banner);
+            mBannerView = Constants.app.mBannerContainer;
         }
         mBannerAd.setAdListener(adListener);
         mBannerAd.loadAd();

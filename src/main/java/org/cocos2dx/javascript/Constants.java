@@ -1,0 +1,5 @@
+package org.cocos2dx.javascript;
+
+public class Constants {
+    public static AppActivity app;
+}

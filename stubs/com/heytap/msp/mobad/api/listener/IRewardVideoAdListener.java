@@ -1,0 +1,26 @@
+/* Stand-in for the ad network SDK's listener, which no registry serves: the methods the wrappers override. */
+package com.heytap.msp.mobad.api.listener;
+
+public interface IRewardVideoAdListener {
+    void onAdSuccess();
+
+    void onAdFailed(String s);
+
+    void onAdFailed(int i, String s);
+
+    void onAdClick(long l);
+
+    void onLandingPageOpen();
+
+    void onLandingPageClose();
+
+    void onVideoPlayStart();
+
+    void onVideoPlayComplete();
+
+    void onVideoPlayError(String s);
+
+    void onVideoPlayClose(long l);
+
+    void onReward(Object... args);
+}
