@@ -1,4 +1,4 @@
-/* Stand-in for the Cocos2d-x engine's bridge to the game's scripts: no JavaScript engine runs, so it logs the script. */
+/* Stand-in for the Cocos2d-x engine's script bridge: no JavaScript runs, so it logs the script. */
 package org.cocos2dx.lib;
 
 import android.util.Log;

@@ -31,9 +31,6 @@ public class AppActivity extends Cocos2dxActivity {
         mBannerContainer.setVisibility(View.VISIBLE);
     }
 
-    /**
-     * Hands the video's result to the game's scripts as callBackVideo(i,"msg").
-     */
     public void callBackVideo(final int i, final String msg) {
         runOnGLThread(new Runnable() {
             @Override

@@ -61,11 +61,15 @@ public class RewardVideo {
         @Override
         public void onVideoPlayError(String s) {
             Log.e(TAG, "onVideoPlayComplete");
+            if (isShowVideo)
+                callBackVideo(0, "fail");
         }
 
         @Override
         public void onVideoPlayClose(long l) {
             // Preload the next video once this one is closed
+            if (isShowVideo)
+                callBackVideo(0, "fail");
             mRewardVideoAd.loadAd();
         }
 
@@ -94,6 +98,7 @@ public class RewardVideo {
         // A null ad (initVideo not run) or one not yet loaded returns 0 "fail" at once. A non-null
         // ad also starts a new load so a later call can succeed.
         if (mRewardVideoAd != null && mRewardVideoAd.isReady()) {
+            isShowVideo = true;
             mRewardVideoAd.showAd();
         } else {
             if (mRewardVideoAd != null) {

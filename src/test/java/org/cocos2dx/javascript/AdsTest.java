@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.heytap.msp.mobad.api.ad.RewardVideoAd;
+import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -90,6 +94,25 @@ public class AdsTest {
         answerLoads();
         RewardVideo.showVideo();
         assertEquals(List.of(FAIL, REWARD), log("evalString"));
+    }
+
+    @Test
+    public void videoClosedBeforeItsRewardFails() throws Exception {
+        start();
+        Field field = RewardVideo.class.getDeclaredField("adListener");
+        field.setAccessible(true);
+        IRewardVideoAdListener listener = (IRewardVideoAdListener) field.get(null);
+        RewardVideo.mRewardVideoAd = new RewardVideoAd(null, "", listener) {
+            public boolean isReady() {
+                return true;
+            }
+
+            public void showAd() {
+                listener.onVideoPlayClose(0);
+            }
+        };
+        RewardVideo.showVideo();
+        assertEquals(List.of(FAIL), log("evalString"));
     }
 
     @Test

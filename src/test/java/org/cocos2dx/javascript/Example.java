@@ -10,9 +10,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/**
- * Starts the app under Robolectric, then does the game scripts' part: mvn -q test -Dtest=Example
- */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
     @Test
@@ -20,7 +17,6 @@ public class Example {
         ShadowLog.stream = System.out;
         Robolectric.buildActivity(AppActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("-- the game shows the banner, the video and an interstitial:");
         Constants.app.showBannerAd();
         RewardVideo.showVideo();
         UnifiedInterstitial.showInterstAd();

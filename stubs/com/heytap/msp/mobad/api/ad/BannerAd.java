@@ -1,4 +1,4 @@
-/* Stand-in for the ad network SDK's banner, which no registry serves: its view is a plain grey strip. */
+/* Stand-in for the ad SDK's banner, which no registry serves: its view is a plain grey strip. */
 package com.heytap.msp.mobad.api.ad;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-/* Stand-in for the ad network SDK, which no registry serves: a load asks no network and answers later on the main looper. */
+/* Stand-in for the ad SDK, which no registry serves: a load asks no network and answers later on the main looper. */
 package com.heytap.msp.mobad.api.ad;
 
 import android.os.Handler;

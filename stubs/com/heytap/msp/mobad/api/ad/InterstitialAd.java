@@ -1,4 +1,4 @@
-/* Stand-in for the ad network SDK's interstitial, which no registry serves: showing it only reports the show. */
+/* Stand-in for the ad SDK's interstitial, which no registry serves: showing it only reports the show. */
 package com.heytap.msp.mobad.api.ad;
 
 import android.app.Activity;

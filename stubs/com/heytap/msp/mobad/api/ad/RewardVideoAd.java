@@ -1,4 +1,4 @@
-/* Stand-in for the ad network SDK's rewarded video, which no registry serves: a ready video plays through at once. */
+/* Stand-in for the ad SDK's rewarded video, which no registry serves: a ready video plays through at once. */
 package com.heytap.msp.mobad.api.ad;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/* Stand-in for the ad network SDK's listener, which no registry serves: the same methods as the banner's. */
+/* Stand-in for the ad SDK's listener, which no registry serves. */
 package com.heytap.msp.mobad.api.listener;
 
 public interface IInterstitialAdListener extends IBannerAdListener {
