@@ -40,12 +40,12 @@ public class RewardVideo {
 
         @Override
         public void onLandingPageOpen() {
-            Log.e(TAG, "PageOpen" + String.valueOf(canReward));
+            Log.e(TAG, "PageOpen" + canReward);
         }
 
         @Override
         public void onLandingPageClose() {
-            Log.e(TAG, "PageClose" + String.valueOf(canReward));
+            Log.e(TAG, "PageClose" + canReward);
         }
 
         @Override
@@ -55,7 +55,7 @@ public class RewardVideo {
 
         @Override
         public void onVideoPlayComplete() {
-            Log.e(TAG, "onVideoPlayComplete" + String.valueOf(canReward));
+            Log.e(TAG, "onVideoPlayComplete" + canReward);
         }
 
         @Override
