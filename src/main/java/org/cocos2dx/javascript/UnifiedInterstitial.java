@@ -13,10 +13,10 @@ public class UnifiedInterstitial {
     private static final String TAG = "com.lxkj.yqstalg.nearme.gamecenter";
 
     public static void showInterstAd() {
-        Log.e(TAG, "showInterstAd:" + "start");
+        Log.e(TAG, "showInterstAd:start");
         // Loading is asynchronous, so returning here does not mean anything was shown.
         loadAd();
-        Log.e(TAG, "showInterstAd:" + "fail");
+        Log.e(TAG, "showInterstAd:fail");
     }
 
     public static void loadAd() {
@@ -31,7 +31,7 @@ public class UnifiedInterstitial {
         if (iad != null) {
             iad.destroyAd();
         }
-        Log.d(TAG, "getIAD: " + "BiddingToken ");
+        Log.d(TAG, "getIAD: BiddingToken ");
         iad = new InterstitialAd(Constants.app, "INTERSTITIAL_POS_ID");
         iad.setAdListener(adListener);
         return iad;
