@@ -15,7 +15,8 @@ public class BannerAd extends BaseAd {
     public BannerAd(Activity activity, String posId) {
         view = new View(activity);
         view.setBackgroundColor(Color.DKGRAY);
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, (int) (50 * activity.getResources().getDisplayMetrics().density)));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                (int) (50 * activity.getResources().getDisplayMetrics().density)));
     }
 
     public View getAdView() {
